@@ -1,0 +1,244 @@
+package com.evrinor;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evrinor.framework.Banner;
+import com.evrinor.framework.DisplayConfiguration;
+import com.evrinor.framework.MediaControl;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.Random;
+
+public class SpinnerActivity extends Activity implements View.OnTouchListener {
+    protected ImageView spinner;
+    private MediaControl mediaControl;
+    private int duration = 0;
+    int[] spinners = {R.drawable.sp_01,
+		      R.drawable.sp_02,
+		      R.drawable.sp_03,
+		      R.drawable.sp_04,
+		      R.drawable.sp_05,
+		      R.drawable.sp2,
+		      R.drawable.sp_06,
+		      R.drawable.sp_07,
+		      R.drawable.sp_08,
+		      R.drawable.sp_09,
+		      R.drawable.sp_10,
+		      R.drawable.sp_11,
+		      R.drawable.sp_12};
+
+    private float degrees = 0;
+    private MediaPlayer spinnerSound;
+    private TextView speedView;
+    private AdView adView;
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+        protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+			     WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Volume keys adjust the music stream that the spinner sound plays on.
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(R.layout.activity_spinner);
+        spinner = (ImageView) findViewById(R.id.spinner_base);
+        speedView = (TextView) findViewById(R.id.speed);
+        speedView.setText(String.valueOf(0));
+        findViewById(R.id.spinner_relative_layout).setOnTouchListener(this);
+        DisplayConfiguration.setSizeViewScale(findViewById(R.id.spinner_icon), 75, 50);
+	mediaControl  = new MediaControl(this);
+        spinnerSound = mediaControl.playSound(R.raw.spinner_rotate);
+        // Keeps the rotation sound silent until the first swipe starts an animation.
+        if(spinnerSound != null) spinnerSound.pause();
+	adView = Banner.setReklamaBanner(this,
+					 "ca-app-pub-0000000000000000/0000000001", 
+					 AdSize.SMART_BANNER, 
+					 true,
+				(LinearLayout) findViewById(R.id.spinner_reclama));
+	loadInterstitialAd();
+    }
+
+    Handler speedPost = new Handler();
+    Runnable updateSpeed;
+    float x,y;
+
+    private void loadInterstitialAd() {
+    InterstitialAd.load(this, 
+			"ca-app-pub-0000000000000000/0000000002", 
+			new AdRequest.Builder().build(), 
+			new InterstitialAdLoadCallback() {
+			    @Override
+			    public void onAdLoaded(InterstitialAd interstitialAd) {
+				mInterstitialAd = interstitialAd;
+			    }
+
+			    @Override
+			    public void onAdFailedToLoad(LoadAdError loadAdError) {
+				mInterstitialAd = null;
+			    }
+			});
+    }
+
+    public void rotateSpinner(int quadrant) {
+	Animation an = createNewRotate(quadrant);
+        // Stops and releases the old player before creating a new one, so repeated swipes never
+        // leave earlier players alive.
+        if(spinnerSound != null) {
+	    spinnerSound.stop();
+	    spinnerSound.release();
+        }
+        spinnerSound = mediaControl.playSound(R.raw.spinner_rotate);
+
+	an.setAnimationListener(new Animation.AnimationListener() {
+		@Override
+		public void onAnimationStart(Animation animation) {
+		    if(spinnerSound != null) spinnerSound.start();
+		    showSpeed();
+		}
+		@Override
+		public void onAnimationRepeat(Animation animation) {
+		}
+		@Override
+		public void onAnimationEnd(Animation animation) {
+		    if(spinnerSound != null) spinnerSound.stop();
+		    stopShowSpeed();
+		}
+	    });
+
+	spinner.startAnimation(an);
+    }
+
+    private Animation createNewRotate(int quadrant) {
+	// Gives 4 to 18 turns, since the helper returns [minimum, minimum + maximum).
+	int rnd = getRandomeFromRange(4,
+				      15);
+
+	// Whole turns only, so the spinner always stops at its starting angle; quadrant sets the sign.
+	// For example, quadrant -1 with rnd 5 gives -1800 degrees, five turns anticlockwise.
+	degrees = quadrant * rnd * 360;
+	// rnd/2 is integer division, so rnd 5 or 4 both give a 2000 ms spread and a duration in [2000,
+	// 4000) ms.
+	duration = getRandomeFromRange(2000,
+				       ((rnd/2) * 1000));
+
+	RotateAnimation anim = new RotateAnimation(0, 
+						   degrees,
+						   RotateAnimation.RELATIVE_TO_SELF, 
+						   0.5f,
+						   RotateAnimation.RELATIVE_TO_SELF, 
+						   0.5f);
+	anim.setDuration(duration);
+        return anim;
+    }
+    
+    // Returns a value in [minimum, minimum + maximum).
+    public int getRandomeFromRange(int minimum, 
+				   int maximum) {
+	int range = maximum;
+	
+	return minimum + (int)( Math.random() * range );
+    }
+
+    public void nextSpinner(View v) {
+	spinner.setImageResource(R.drawable.base);
+    }
+
+    public void nextSpinner2(View v) {
+	spinner.setImageResource(R.drawable.unnamed);
+    }
+
+    public void nextSpinnerRandom(View v) {
+	Random rnd = new Random();
+	int rand = rnd.nextInt(spinners.length - 1);
+	spinner.setImageResource(spinners[rand]);
+    }
+
+    public void showSpeed() {
+	// Removes the previous runnable first so only one countdown loop is ever posted.
+	if(updateSpeed != null) stopShowSpeed();
+	updateSpeed = new Runnable() {
+		// Starts at duration/25 and drops by 2 every 40 ms, so a 3000 ms spin shows 118, 116 and
+		// so on until the animation ends.
+		int durationSpeed = duration / 25;
+		float degreesSpeed = degrees;
+		@Override
+		public void run() {
+		    speedView.setText(String.valueOf(durationSpeed -= 2));
+		    speedPost.postDelayed(this, 40);
+		}
+	    };
+	
+	speedPost.post(updateSpeed);
+    }
+
+    public void stopShowSpeed() {
+	speedView.setText(String.valueOf(0));
+	speedPost.removeCallbacks(updateSpeed);
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+	int action =  event.getAction();
+	switch (action) {
+	case MotionEvent.ACTION_DOWN:
+	    x = event.getX();
+	    y = event.getY();
+	    break;
+	case MotionEvent.ACTION_UP:
+	    // Swipe direction decides the rotation direction.
+	    int x2 = (int)x - (int)event.getX();
+
+	    rotateSpinner(x2 > 0 ? 1 : -1);
+	    break;
+	}
+
+	// Consuming ACTION_DOWN is what makes ACTION_UP reach this listener.
+	return true;
+    }
+
+    @Override 
+	public void onPause() {
+	super.onPause();
+	mediaControl.pause();
+	// The interstitial is shown on each pause once one has loaded; it is never reloaded here.
+	if(mInterstitialAd != null) {
+	    mInterstitialAd.show(this);
+	}
+	if(adView != null) adView.pause();
+    }
+
+    @Override
+	public void onResume() {
+	super.onResume();
+	mediaControl.startBacgroundMusic();
+	if(adView != null) adView.resume();
+    }
+
+    @Override
+    public void onDestroy() {
+	if(adView != null) adView.destroy();
+	super.onDestroy();
+    }
+
+}
