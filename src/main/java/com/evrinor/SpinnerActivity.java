@@ -170,7 +170,7 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 
     public void nextSpinnerRandom(View v) {
 	Random rnd = new Random();
-	int rand = rnd.nextInt(spinners.length - 1);
+	int rand = rnd.nextInt(spinners.length);
 	spinner.setImageResource(spinners[rand]);
     }
 
