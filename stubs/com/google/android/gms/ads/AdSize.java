@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK, which our registries do not serve: no ad server, so no ad shows.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize SMART_BANNER = new AdSize();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK, which our registries do not serve: no ad server, so no ad shows.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+}
