@@ -179,12 +179,12 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 	if(updateSpeed != null) stopShowSpeed();
 	updateSpeed = new Runnable() {
 		// Starts at duration/25 and drops by 2 every 40 ms, so a 3000 ms spin shows 118, 116 and
-		// so on until the animation ends.
+		// so on, down to 0 at about 80% of the spin, where it stays until the animation ends.
 		int durationSpeed = duration / 25;
 		float degreesSpeed = degrees;
 		@Override
 		public void run() {
-		    speedView.setText(String.valueOf(durationSpeed -= 2));
+		    speedView.setText(String.valueOf(Math.max(0, durationSpeed -= 2)));
 		    speedPost.postDelayed(this, 40);
 		}
 	    };
@@ -221,9 +221,11 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 	public void onPause() {
 	super.onPause();
 	mediaControl.pause();
-	// The interstitial is shown on each pause once one has loaded; it is never reloaded here.
+	// The loaded interstitial is shown on pause; it shows once only, so the next one is loaded.
 	if(mInterstitialAd != null) {
 	    mInterstitialAd.show(this);
+	    mInterstitialAd = null;
+	    loadInterstitialAd();
 	}
 	if(adView != null) adView.pause();
     }
@@ -237,6 +239,8 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 
     @Override
     public void onDestroy() {
+	stopShowSpeed();
+	if(spinnerSound != null) spinnerSound.release();
 	if(adView != null) adView.destroy();
 	super.onDestroy();
     }

@@ -159,7 +159,7 @@ public class SpinnerActivityTest {
     }
 
     @Test
-    public void soundIsSilentUntilASwipePlaysWhileTurningAndFollowsPauseAndResume() throws Exception {
+    public void soundIsSilentUntilASwipePlaysWhileTurningFollowsPauseAndResumeAndEndsOnDestroy() throws Exception {
         ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource("android.resource://com.evrinor/" + R.raw.spinner_rotate),
                 new ShadowMediaPlayer.MediaInfo(60000, 0));
@@ -182,6 +182,15 @@ public class SpinnerActivityTest {
 
         advance(duration);
         assertFalse(sound.isPlaying());
+
+        swipe(activity, 200, 100);
+        sound = (MediaPlayer) field(activity, "spinnerSound");
+        advance(100);
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
+        String shown = speed(activity);
+        advance(200);
+        assertEquals(shown, speed(activity));
     }
 
     @Test
