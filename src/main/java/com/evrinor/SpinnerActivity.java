@@ -13,7 +13,6 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evrinor.framework.Banner;
@@ -62,8 +61,8 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_spinner);
-        spinner = (ImageView) findViewById(R.id.spinner_base);
-        speedView = (TextView) findViewById(R.id.speed);
+        spinner = findViewById(R.id.spinner_base);
+        speedView = findViewById(R.id.speed);
         speedView.setText(String.valueOf(0));
         findViewById(R.id.spinner_relative_layout).setOnTouchListener(this);
         DisplayConfiguration.setSizeViewScale(findViewById(R.id.spinner_icon), 75, 50);
@@ -75,7 +74,7 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 					 "ca-app-pub-0000000000000000/0000000001", 
 					 AdSize.SMART_BANNER, 
 					 true,
-				(LinearLayout) findViewById(R.id.spinner_reclama));
+				findViewById(R.id.spinner_reclama));
 	loadInterstitialAd();
     }
 
