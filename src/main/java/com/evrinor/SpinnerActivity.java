@@ -129,7 +129,7 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
     }
 
     private Animation createNewRotate(int quadrant) {
-	// Gives 4 to 18 turns, since the helper returns [minimum, minimum + maximum).
+	// Gives 4 to 18 turns, since the helper returns [minimum, minimum + range).
 	int rnd = getRandomeFromRange(4,
 				      15);
 
@@ -151,11 +151,9 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
         return anim;
     }
     
-    // Returns a value in [minimum, minimum + maximum).
+    // Returns a value in [minimum, minimum + range).
     public int getRandomeFromRange(int minimum, 
-				   int maximum) {
-	int range = maximum;
-	
+				   int range) {
 	return minimum + (int)( Math.random() * range );
     }
 
