@@ -99,8 +99,8 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 			});
     }
 
-    public void rotateSpinner(int quadrant) {
-	Animation an = createNewRotate(quadrant);
+    public void rotateSpinner(int direction) {
+	Animation an = createNewRotate(direction);
         // Stops and releases the old player before creating a new one, so repeated swipes never
         // leave earlier players alive.
         if(spinnerSound != null) {
@@ -128,18 +128,18 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 	spinner.startAnimation(an);
     }
 
-    private Animation createNewRotate(int quadrant) {
+    private Animation createNewRotate(int direction) {
 	// Gives 4 to 18 turns, since the helper returns [minimum, minimum + range).
-	int rnd = getRandomeFromRange(4,
-				      15);
+	int turns = getRandomeFromRange(4,
+					15);
 
-	// Whole turns only, so the spinner always stops at its starting angle; quadrant sets the sign.
-	// For example, quadrant -1 with rnd 5 gives -1800 degrees, five turns anticlockwise.
-	degrees = quadrant * rnd * 360;
-	// rnd/2 is integer division, so rnd 5 or 4 both give a 2000 ms spread and a duration in [2000,
-	// 4000) ms.
+	// Whole turns only, so the spinner always stops at its starting angle; direction sets the sign.
+	// For example, direction -1 with turns 5 gives -1800 degrees, five turns anticlockwise.
+	degrees = direction * turns * 360;
+	// turns/2 is integer division, so turns 5 or 4 both give a 2000 ms spread and a duration in
+	// [2000, 4000) ms.
 	duration = getRandomeFromRange(2000,
-				       ((rnd/2) * 1000));
+				       ((turns/2) * 1000));
 
 	RotateAnimation anim = new RotateAnimation(0, 
 						   degrees,
