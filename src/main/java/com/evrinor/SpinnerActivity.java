@@ -166,9 +166,7 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
     }
 
     public void nextSpinnerRandom(View v) {
-	Random rnd = new Random();
-	int rand = rnd.nextInt(spinners.length);
-	spinner.setImageResource(spinners[rand]);
+	spinner.setImageResource(spinners[new Random().nextInt(spinners.length)]);
     }
 
     public void showSpeed() {
