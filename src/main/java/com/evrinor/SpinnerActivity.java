@@ -80,7 +80,7 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 
     Handler speedPost = new Handler();
     Runnable updateSpeed;
-    float x,y;
+    float downX, downY;
 
     private void loadInterstitialAd() {
     InterstitialAd.load(this, 
@@ -194,17 +194,16 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-	int action =  event.getAction();
-	switch (action) {
+	switch (event.getAction()) {
 	case MotionEvent.ACTION_DOWN:
-	    x = event.getX();
-	    y = event.getY();
+	    downX = event.getX();
+	    downY = event.getY();
 	    break;
 	case MotionEvent.ACTION_UP:
 	    // Swipe direction decides the rotation direction.
-	    int x2 = (int)x - (int)event.getX();
+	    int deltaX = (int)downX - (int)event.getX();
 
-	    rotateSpinner(x2 > 0 ? 1 : -1);
+	    rotateSpinner(deltaX > 0 ? 1 : -1);
 	    break;
 	}
 
